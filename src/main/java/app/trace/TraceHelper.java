@@ -7,8 +7,8 @@ import app.util.Labels;
 public abstract class TraceHelper implements AutoCloseable {
     // Keeps the section name within 127 characters.
     public static String truncate(String s) {
-        // At 124 or more characters it keeps 124 plus "...", so a 200-character name becomes 127.
-        return s.length() >= 124 ? s.substring(0, 124) + "..." : s;
+        // Over 127 characters it keeps 124 plus "...", so a 200-character name becomes 127.
+        return s.length() > 127 ? s.substring(0, 124) + "..." : s;
     }
 
     public static void beginTrace(String s) {

@@ -15,4 +15,11 @@ public class TraceHelperTest {
         TraceHelper.beginTrace(name);
         assertEquals(name.substring(0, 124) + "...", ShadowTrace.getCurrentSections().peek());
     }
+
+    @Test
+    public void truncateKeeps127AndCuts128() {
+        String name = "b".repeat(127);
+        assertEquals(name, TraceHelper.truncate(name));
+        assertEquals(name.substring(0, 124) + "...", TraceHelper.truncate(name + "b"));
+    }
 }
