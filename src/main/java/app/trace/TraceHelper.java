@@ -6,12 +6,12 @@ import app.util.Labels;
 
 public abstract class TraceHelper implements AutoCloseable {
     // Keeps the section name within 127 characters.
-    public static String truncate(String s) {
+    public static String truncate(String name) {
         // Over 127 characters it keeps 124 plus "...", so a 200-character name becomes 127.
-        return s.length() > 127 ? s.substring(0, 124) + "..." : s;
+        return name.length() > 127 ? name.substring(0, 124) + "..." : name;
     }
 
-    public static void beginTrace(String s) {
-        Trace.beginSection(Labels.toLabel(truncate(s)));
+    public static void beginTrace(String name) {
+        Trace.beginSection(Labels.toLabel(truncate(name)));
     }
 }
